@@ -1,0 +1,44 @@
+package net.mcreator.wfs;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementswfs.ModElement.Tag
+public class MCreatorCop extends Elementswfs.ModElement {
+	@GameRegistry.ObjectHolder("wfs:cophelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("wfs:copbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("wfs:coplegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("wfs:copboots")
+	public static final Item boots = null;
+	public MCreatorCop(Elementswfs instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COP", "wfs:cop", 25, new int[]{1, 0, 0, 0}, 0, null, 0.0F);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cophelmet").setRegistryName("cophelmet").func_77637_a(MCreatorWFS.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copbody").setRegistryName("copbody").func_77637_a(MCreatorWFS.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("coplegs").setRegistryName("coplegs").func_77637_a(MCreatorWFS.tab));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copboots").setRegistryName("copboots").func_77637_a(MCreatorWFS.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("wfs:cophelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("wfs:copbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("wfs:coplegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("wfs:copboots", "inventory"));
+	}
+}
