@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: written from the mods' calls, not the real game.
+package net.minecraft.world;
+
+import net.minecraft.inventory.IInventory;
+
+public interface ILockableContainer extends IInventory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 14.23 (Minecraft 1.12.2): written from the mods' calls, not the real Forge.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
