@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumActionResult;
@@ -20,6 +21,11 @@ public class ItemBlock extends Item {
 
     public Block func_179223_d() {
         return field_150939_a;
+    }
+
+    @Override
+    public CreativeTabs func_77640_w() {
+        return field_150939_a.func_149708_J();
     }
 
     /** A player uses the held block on the face of the block at pos: it goes in front of that face if there is room and the block allows that side. */
