@@ -185,7 +185,7 @@ public class Loader {
     public void report(PrintStream out) {
         out.println("Loaded on the " + side.name().toLowerCase() + " side:");
         for (ModContainer mod : mods) {
-            out.println("mod " + mod.getModId() + " \"" + mod.getName() + "\" version " + mod.getVersion());
+            out.println("mod " + mod.getModId() + " \"" + mod.getName() + "\"" + (mod.getVersion().isEmpty() ? ", no version" : " version " + mod.getVersion()));
         }
         out.println("blocks (" + ForgeRegistries.BLOCKS.getValuesCollection().size() + "):");
         for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
