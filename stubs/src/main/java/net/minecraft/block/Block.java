@@ -27,13 +27,11 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
     public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
     protected final BlockStateContainer field_176227_L;
-    protected final Material field_149764_J;
     private IBlockState defaultState;
     private String unlocalizedName;
     private CreativeTabs tab;
 
     public Block(Material material) {
-        this.field_149764_J = material;
         this.field_176227_L = func_180661_e();
         this.defaultState = field_176227_L.func_177621_b();
     }
@@ -53,10 +51,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149663_c(String name) {
         this.unlocalizedName = name;
         return this;
-    }
-
-    public String func_149739_a() {
-        return "tile." + unlocalizedName;
     }
 
     public Block func_149647_a(CreativeTabs tab) {

@@ -10,17 +10,11 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
     private static final int[] DURABILITY_BY_SLOT = {13, 15, 16, 11};
     public final EntityEquipmentSlot field_77881_a;
-    public final int field_77879_b;
-    public final float field_189415_e;
-    public final int field_77880_c;
     private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
         this.material = material;
         this.field_77881_a = slot;
-        this.field_77880_c = renderIndex;
-        this.field_77879_b = material.func_78044_b(slot);
-        this.field_189415_e = material.func_189416_e();
         func_77656_e(material.func_78046_a(slot));
         this.field_77777_bU = 1;
     }

@@ -5,10 +5,7 @@ import net.minecraft.inventory.InventoryBasic;
 
 /** Slots 0-8 are the hotbar (0 is the held one), 9-35 the three main rows. */
 public class InventoryPlayer extends InventoryBasic {
-    public final EntityPlayer field_70458_d;
-
     public InventoryPlayer(EntityPlayer player) {
         super("container.inventory", false, 36);
-        this.field_70458_d = player;
     }
 }

@@ -87,11 +87,11 @@ public class Loader {
         ASMDataTable table = new ModDiscoverer().discover();
         Class.forName(Blocks.class.getName());
         for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
-            mods.add(new ModContainer(Class.forName(data.getClassName()).getAnnotation(Mod.class), data.getCandidate()));
+            mods.add(new ModContainer(Class.forName(data.getClassName()).getAnnotation(Mod.class), data.getClassName(), data.getCandidate()));
         }
         mods.sort(Comparator.comparing(ModContainer::getModId));
         for (ModContainer mod : mods) {
-            construct(mod, table, Class.forName(modClass(mod, table)));
+            construct(mod, table, Class.forName(mod.className));
         }
         for (ModContainer mod : mods) {
             fire(mod, new FMLPreInitializationEvent(mod.getModId(), table));
@@ -107,15 +107,6 @@ public class Loader {
                 fire(mod, event);
             }
         }
-    }
-
-    private static String modClass(ModContainer mod, ASMDataTable table) throws ClassNotFoundException {
-        for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName())) {
-            if (Class.forName(data.getClassName()).getAnnotation(Mod.class).modid().equals(mod.getModId())) {
-                return data.getClassName();
-            }
-        }
-        throw new ClassNotFoundException(mod.getModId());
     }
 
     /** Creates the mod, fills its @Mod.Instance and @SidedProxy fields and registers its @Mod.EventBusSubscriber classes. */

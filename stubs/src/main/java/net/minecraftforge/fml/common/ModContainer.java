@@ -4,11 +4,13 @@ package net.minecraftforge.fml.common;
 /** One loaded mod: its annotation, its instance and the class path root it came from. */
 public class ModContainer {
     private final Mod mod;
+    final String className;
     final String candidate;
     Object instance;
 
-    ModContainer(Mod mod, String candidate) {
+    ModContainer(Mod mod, String className, String candidate) {
         this.mod = mod;
+        this.className = className;
         this.candidate = candidate;
     }
 

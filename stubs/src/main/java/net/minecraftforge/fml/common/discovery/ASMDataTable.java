@@ -10,11 +10,11 @@ import java.util.Set;
 public class ASMDataTable {
     private final Map<String, Set<ASMData>> byAnnotation = new LinkedHashMap<>();
 
-    public void addASMData(String candidate, String annotation, String className, String objectName, Map<String, Object> info) {
+    public void addASMData(String candidate, String annotation, String className, String objectName) {
         if (!byAnnotation.containsKey(annotation)) {
             byAnnotation.put(annotation, new LinkedHashSet<ASMData>());
         }
-        byAnnotation.get(annotation).add(new ASMData(candidate, annotation, className, objectName, info));
+        byAnnotation.get(annotation).add(new ASMData(candidate, className, objectName));
     }
 
     /** The uses of an annotation, by its binary name (a nested one joined with $). */
@@ -23,24 +23,17 @@ public class ASMDataTable {
     }
 
     public static class ASMData {
-        private final String candidate, annotationName, className, objectName;
-        private final Map<String, Object> annotationInfo;
+        private final String candidate, className, objectName;
 
-        ASMData(String candidate, String annotationName, String className, String objectName, Map<String, Object> annotationInfo) {
+        ASMData(String candidate, String className, String objectName) {
             this.candidate = candidate;
-            this.annotationName = annotationName;
             this.className = className;
             this.objectName = objectName;
-            this.annotationInfo = annotationInfo;
         }
 
         /** The class path root (folder or jar) the class came from. */
         public String getCandidate() {
             return candidate;
-        }
-
-        public String getAnnotationName() {
-            return annotationName;
         }
 
         public String getClassName() {
@@ -50,10 +43,6 @@ public class ASMDataTable {
         /** The annotated field's or method's name, or the class name for an annotated class. */
         public String getObjectName() {
             return objectName;
-        }
-
-        public Map<String, Object> getAnnotationInfo() {
-            return annotationInfo;
         }
     }
 }

@@ -7,12 +7,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Map;
 import java.util.Set;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
@@ -116,14 +112,8 @@ public class ModDiscoverer {
             }
 
             private AnnotationVisitor record(String descriptor, String objectName) {
-                final Map<String, Object> info = new HashMap<>();
-                table.addASMData(candidate, Type.getType(descriptor).getClassName(), className, objectName, info);
-                return new AnnotationVisitor(Opcodes.ASM9) {
-                    @Override
-                    public void visit(String name, Object value) {
-                        info.put(name, value);
-                    }
-                };
+                table.addASMData(candidate, Type.getType(descriptor).getClassName(), className, objectName);
+                return null;
             }
         }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
     }
