@@ -50,6 +50,7 @@ import org.junit.jupiter.api.Test;
 /** The blocks at work in a server world, with the mods loaded on the server side. */
 class FaufilServerTest {
 	static final BlockPos ORIGIN = new BlockPos(0, 64, 0);
+	static boolean gravityReadAtLoad;
 	World world;
 	EntityPlayer player;
 
@@ -59,6 +60,7 @@ class FaufilServerTest {
 		config.getParentFile().mkdirs();
 		Files.write(config.toPath(), Arrays.asList("general {", "    B:filterGravity=false", "}"), StandardCharsets.UTF_8);
 		Loader.instance().load(Side.SERVER);
+		gravityReadAtLoad = Config.filterGravity;
 	}
 
 	@BeforeEach
@@ -69,19 +71,10 @@ class FaufilServerTest {
 	}
 
 	@Test
-	void serverLoadsCommonProxyAndReadsConfig() throws Exception {
+	void serverLoadsCommonProxyAndReadsConfig() {
 		assertSame(CommonProxy.class, Faufil.proxy.getClass());
 		assertTrue(ModelLoader.MODELS.isEmpty());
-		assertTrue(new String(Files.readAllBytes(new File("config/faufil.cfg").toPath()), StandardCharsets.UTF_8).contains("B:filterGravity=false"));
-	}
-
-	@Test
-	void configFileSetsFilterGravity() throws Exception {
-		File file = new File("target/gravity.cfg");
-		Files.write(file.toPath(), Arrays.asList("general {", "    B:filterGravity=false", "}"), StandardCharsets.UTF_8);
-		Config.config = new net.minecraftforge.common.config.Configuration(file);
-		Config.syncConfig();
-		assertFalse(Config.filterGravity);
+		assertFalse(gravityReadAtLoad);
 	}
 
 	/** Places the block as a player holding its item does, clicking the given face of the block at pos. */
