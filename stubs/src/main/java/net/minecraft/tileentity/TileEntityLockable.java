@@ -57,29 +57,32 @@ public abstract class TileEntityLockable extends TileEntity implements ILockable
 
     @Override
     public void func_174889_b(EntityPlayer player) {
+        items.func_174889_b(player);
     }
 
     @Override
     public void func_174886_c(EntityPlayer player) {
+        items.func_174886_c(player);
     }
 
     @Override
     public boolean func_94041_b(int index, ItemStack stack) {
-        return true;
+        return items.func_94041_b(index, stack);
     }
 
     @Override
     public int func_174887_a_(int id) {
-        return 0;
+        return items.func_174887_a_(id);
     }
 
     @Override
     public void func_174885_b(int id, int value) {
+        items.func_174885_b(id, value);
     }
 
     @Override
     public int func_174890_g() {
-        return 0;
+        return items.func_174890_g();
     }
 
     @Override
@@ -94,7 +97,7 @@ public abstract class TileEntityLockable extends TileEntity implements ILockable
 
     @Override
     public boolean func_145818_k_() {
-        return false;
+        return items.func_145818_k_();
     }
 
     @Override
