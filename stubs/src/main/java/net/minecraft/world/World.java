@@ -59,7 +59,10 @@ public class World implements IBlockAccess {
         return func_180501_a(pos, state, 3);
     }
 
-    /** Flag 1 tells the neighbours; the others concern clients and rendering, which the stand-in has not. */
+    /**
+     * Flag 1 tells the neighbours; the others concern clients and rendering, which the stand-in has not. On the server a
+     * change to another block removes the old block's tile entity, as Block.breakBlock does.
+     */
     public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) {
         IBlockState old = func_180495_p(pos);
         if (old == state) {
@@ -67,7 +70,7 @@ public class World implements IBlockAccess {
         }
         states.put(pos, state);
         TileEntity te = tileEntities.get(pos);
-        if (te != null && te.shouldRefresh(this, pos, old, state)) {
+        if (te != null && (!field_72995_K && old.func_177230_c() != state.func_177230_c() || te.shouldRefresh(this, pos, old, state))) {
             func_175713_t(pos);
         }
         Block block = state.func_177230_c();
