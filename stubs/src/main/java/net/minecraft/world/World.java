@@ -69,12 +69,13 @@ public class World implements IBlockAccess {
             return false;
         }
         states.put(pos, state);
+        Block block = state.func_177230_c();
+        boolean replacedOnServer = !field_72995_K && old.func_177230_c() != block;
         TileEntity te = tileEntities.get(pos);
-        if (te != null && (!field_72995_K && old.func_177230_c() != state.func_177230_c() || te.shouldRefresh(this, pos, old, state))) {
+        if (te != null && (replacedOnServer || te.shouldRefresh(this, pos, old, state))) {
             func_175713_t(pos);
         }
-        Block block = state.func_177230_c();
-        if (!field_72995_K && old.func_177230_c() != block) {
+        if (replacedOnServer) {
             block.func_176213_c(this, pos, state);
         }
         if (block.hasTileEntity(state) && tileEntities.get(pos) == null) {
