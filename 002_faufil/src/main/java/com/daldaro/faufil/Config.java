@@ -18,6 +18,7 @@ public class Config {
 			filterGravity = config.getBoolean("filterGravity", Configuration.CATEGORY_GENERAL, filterGravity, "If true, the filter hopper will only capture item entities when it is facing downward. If false, the filter hopper can capture item entities when placed in any direction.");
 
 		}catch(Exception e){
+			e.printStackTrace();
 		}finally{
 			// Runs even if loading threw, writing back any defaults that were added.
 			if(config.hasChanged()){

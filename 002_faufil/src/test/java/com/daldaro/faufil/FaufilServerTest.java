@@ -36,12 +36,14 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -75,6 +77,7 @@ class FaufilServerTest {
 		assertSame(CommonProxy.class, Faufil.proxy.getClass());
 		assertTrue(ModelLoader.MODELS.isEmpty());
 		assertFalse(gravityReadAtLoad);
+		assertSame(Ref.faucet, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("faufil:faucet")));
 	}
 
 	/** Places the block as a player holding its item does, clicking the given face of the block at pos. */

@@ -11,14 +11,26 @@ import java.util.List;
 
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class EventBus {
     private final List<Listener> listeners = new ArrayList<>();
 
-    /** A class registers its static @SubscribeEvent methods, an object its instance ones, for the mod loading now. */
+    /**
+     * A class registers its static @SubscribeEvent methods, an object its instance ones, for the mod loading now. As on
+     * Forge, a method of the other side is gone, and one that takes a class of the other side cannot be looked up.
+     */
     public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+            if (method.isAnnotationPresent(SideOnly.class) && method.getAnnotation(SideOnly.class).value() != Loader.instance().getSide()) {
+                continue;
+            }
+            for (Class<?> parameter : method.getParameterTypes()) {
+                if (parameter.isAnnotationPresent(SideOnly.class) && parameter.getAnnotation(SideOnly.class).value() != Loader.instance().getSide()) {
+                    throw new NoClassDefFoundError(parameter.getName().replace('.', '/'));
+                }
+            }
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
                 Type parameter = method.getGenericParameterTypes()[0];
                 Type filter = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
