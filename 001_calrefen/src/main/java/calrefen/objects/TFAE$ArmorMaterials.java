@@ -19,6 +19,6 @@ public final class TFAE$ArmorMaterials {
     public static final IArmorMaterialTFC TUNGSTEN_CARBIDE = new ArmorMaterialTFC(EnumHelper.addArmorMaterial("tfae_tungsten_carbide", "tfc:tungsten_carbide", 128, new int[]{4, 8, 10, 4}, 28, SoundEvents.field_187725_r, 12.0F), 75, 55, 75);
     public static final IArmorMaterialTFC STAINLESS_STEEL = new ArmorMaterialTFC(EnumHelper.addArmorMaterial("tfae_stainless_steel", "tfc:stainless_steel", 78, new int[]{3, 6, 8, 3}, 20, SoundEvents.field_187725_r, 2.0F), 65, 55, 60);
     public static final IArmorMaterialTFC OSMIRIDIUM = new ArmorMaterialTFC(EnumHelper.addArmorMaterial("tfae_osmiridium", "tfc:osmiridium", 128, new int[]{4, 8, 10, 4}, 30, SoundEvents.field_187725_r, 10.0F), 90, 80, 90);
-    public static final IArmorMaterialTFC SiC_SiC_CMC = new ArmorMaterialTFC(EnumHelper.addArmorMaterial("tfae_sic_sic_cmc", "tfc:si_c_si_c_c_m_c", 100, new int[]{6, 16, 12, 6}, 32, SoundEvents.field_187725_r, 12.0F), 20, 20, 20);
+    public static final IArmorMaterialTFC SiC_SiC_CMC = new ArmorMaterialTFC(EnumHelper.addArmorMaterial("tfae_sic_sic_cmc", "tfc:si_c_si_c_c_m_c", 100, new int[]{6, 12, 16, 6}, 32, SoundEvents.field_187725_r, 12.0F), 20, 20, 20);
     public static final IArmorMaterialTFC SUPER_ALLOY = new ArmorMaterialTFC(EnumHelper.addArmorMaterial("tfae_super_alloy", "tfc:super_alloy", 128, new int[]{8, 16, 20, 8}, 36, SoundEvents.field_187725_r, 8.0F), 100, 100, 100);
 }
