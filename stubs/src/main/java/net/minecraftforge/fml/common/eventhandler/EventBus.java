@@ -1,6 +1,7 @@
 // Stand-in for Forge 14.23 (Minecraft 1.12.2): written from the mods' calls, not the real Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
+import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -11,6 +12,7 @@ import java.util.List;
 
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.ModContainer;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class EventBus {
@@ -22,12 +24,13 @@ public class EventBus {
      */
     public void register(Object target) {
         boolean isClass = target instanceof Class;
+        Side side = Loader.instance().getSide();
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
-            if (method.isAnnotationPresent(SideOnly.class) && method.getAnnotation(SideOnly.class).value() != Loader.instance().getSide()) {
+            if (ofOtherSide(method, side)) {
                 continue;
             }
             for (Class<?> parameter : method.getParameterTypes()) {
-                if (parameter.isAnnotationPresent(SideOnly.class) && parameter.getAnnotation(SideOnly.class).value() != Loader.instance().getSide()) {
+                if (ofOtherSide(parameter, side)) {
                     throw new NoClassDefFoundError(parameter.getName().replace('.', '/'));
                 }
             }
@@ -37,6 +40,11 @@ public class EventBus {
                 listeners.add(new Listener(isClass ? null : target, method, filter, Loader.instance().activeModContainer()));
             }
         }
+    }
+
+    private static boolean ofOtherSide(AnnotatedElement element, Side side) {
+        SideOnly only = element.getAnnotation(SideOnly.class);
+        return only != null && only.value() != side;
     }
 
     /** Calls every listener of the event's class, with its mod active; returns whether the event was cancelled (never). */
