@@ -26,9 +26,9 @@ public class Ref {
 	 * Blocks are built when this class loads, before the registry events below. Each block exposes
 	 * the item that registerItems adds.
 	 */
-	public static BlockHopperNew hopperpipe = (BlockHopperNew) new BlockHopperPipe();
-	public static BlockHopperNew hopperfilter = (BlockHopperNew) new BlockHopperFilter();
-	public static BlockHopperNew faucet = (BlockHopperNew) new BlockFaucet();
+	public static BlockHopperNew hopperpipe = new BlockHopperPipe();
+	public static BlockHopperNew hopperfilter = new BlockHopperFilter();
+	public static BlockHopperNew faucet = new BlockFaucet();
 
 	@SubscribeEvent
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {

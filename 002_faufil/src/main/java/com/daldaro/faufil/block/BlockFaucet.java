@@ -54,7 +54,7 @@ public class BlockFaucet extends BlockHopperNew {
 		super("faucet", "cv_faucet");
 
 		func_180632_j(field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.NORTH)
-				.func_177226_a(ACTIVATED, Boolean.valueOf(false)).func_177226_a(LOCKED, Boolean.valueOf(false)));
+				.func_177226_a(ACTIVATED, false).func_177226_a(LOCKED, false));
 		// Id this block's GUI is opened with. The filter uses 2.
 		this.guiid = 3;
 	}
@@ -72,12 +72,12 @@ public class BlockFaucet extends BlockHopperNew {
 	@Override
 	public boolean isSideSolid(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 		// Only the back face, opposite FACING, is solid.
-		return side == ((EnumFacing) state.func_177229_b(FACING)).func_176734_d();
+		return side == state.func_177229_b(FACING).func_176734_d();
 	}
 
 	@Override
 	public BlockFaceShape func_193383_a(IBlockAccess world, IBlockState state, BlockPos pos, EnumFacing side) {
-		if (side == ((EnumFacing) state.func_177229_b(FACING)).func_176734_d()) {
+		if (side == state.func_177229_b(FACING).func_176734_d()) {
 			// Only the back face reports CENTER. Every other face is UNDEFINED, so neighbours
 			// don't attach to them.
 			return BlockFaceShape.CENTER;
@@ -102,7 +102,7 @@ public class BlockFaucet extends BlockHopperNew {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
 			EnumFacing facing, float hitX, float hitY, float hitZ) {
 		// A locked faucet rejects the click on both sides, so normal item use goes ahead.
-		if (((Boolean) state.func_177229_b(LOCKED)).booleanValue()) {
+		if (state.func_177229_b(LOCKED)) {
 			return false;
 		}
 		// The client only reports success and the server makes the change. 0.625 is 10 of 16
@@ -113,13 +113,13 @@ public class BlockFaucet extends BlockHopperNew {
 			// Lower part behaves like a hopper, upper part toggles the tap.
 			super.func_180639_a(world, pos, state, player, hand, facing, hitX, hitY, hitZ);
 		} else {
-			boolean activated = ((Boolean) state.func_177229_b(ACTIVATED)).booleanValue();
+			boolean activated = state.func_177229_b(ACTIVATED);
 			// The sound is picked from the state before the toggle, so turning on and turning off
 			// play different sounds.
-			SoundEvent sound = ((Boolean) state.func_177229_b(ACTIVATED)).booleanValue() ? SoundEvents.field_187837_fU : SoundEvents.field_187839_fV;
+			SoundEvent sound = activated ? SoundEvents.field_187837_fU : SoundEvents.field_187839_fV;
 			world.func_184133_a(null, pos, sound, SoundCategory.BLOCKS, 1.0F, 1.0F);
 			// Flips ACTIVATED. Setting the state this way also updates neighbours and clients.
-			world.func_175656_a(pos, state.func_177226_a(ACTIVATED, Boolean.valueOf(activated ? false : true)));
+			world.func_175656_a(pos, state.func_177226_a(ACTIVATED, !activated));
 		}
 		return true;
 	}
@@ -146,7 +146,7 @@ public class BlockFaucet extends BlockHopperNew {
 	}
 
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) {
-		switch ((EnumFacing) state.func_177229_b(FACING)) {
+		switch (state.func_177229_b(FACING)) {
 		case NORTH:
 			return NORTH_AABB;
 		case SOUTH:
@@ -175,19 +175,19 @@ public class BlockFaucet extends BlockHopperNew {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(FACING, getFacing(meta)).func_177226_a(ACTIVATED, Boolean.valueOf(isActivated(meta)))
-				.func_177226_a(LOCKED, Boolean.valueOf(isLocked(meta)));
+		return this.func_176223_P().func_177226_a(FACING, getFacing(meta)).func_177226_a(ACTIVATED, isActivated(meta))
+				.func_177226_a(LOCKED, isLocked(meta));
 	}
 
 	@Override
 	public int func_176201_c(IBlockState state) {
 		int meta = 0;
 		// The horizontal index is 0-3, so it fits bits 0-1 and leaves the flag bits clear.
-		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176736_b();
-		if (((Boolean) state.func_177229_b(ACTIVATED)).booleanValue()) {
+		meta |= state.func_177229_b(FACING).func_176736_b();
+		if (state.func_177229_b(ACTIVATED)) {
 			meta |= 0x4;
 		}
-		if (((Boolean) state.func_177229_b(LOCKED)).booleanValue()) {
+		if (state.func_177229_b(LOCKED)) {
 			meta |= 0x8;
 		}
 		return meta;
@@ -195,11 +195,11 @@ public class BlockFaucet extends BlockHopperNew {
 
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
 		// Rotation and mirroring change only FACING. ACTIVATED and LOCKED carry over unchanged.
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -31,7 +31,7 @@ public class BlockHopperFilter extends BlockHopperNew {
 		super("hopperfilter", "cv_hopperfilter");
 		
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(FACING, EnumFacing.DOWN)
-				.func_177226_a(POWERED, Boolean.valueOf(false)));
+				.func_177226_a(POWERED, false));
 
 		guiid = 2;
 
@@ -91,8 +91,8 @@ public class BlockHopperFilter extends BlockHopperNew {
 		// The state is only written when the power value changes. Flag 2 sends the change to
 		// clients without notifying neighbours, which avoids re-triggering this handler.
 		boolean powered = world.func_175640_z(pos);
-		if (powered != ((Boolean) state.func_177229_b(POWERED)).booleanValue()) {
-			world.func_180501_a(pos, state.func_177226_a(POWERED, Boolean.valueOf(powered)), 2);
+		if (powered != state.func_177229_b(POWERED)) {
+			world.func_180501_a(pos, state.func_177226_a(POWERED, powered), 2);
 		}
 	}
 
@@ -106,7 +106,7 @@ public class BlockHopperFilter extends BlockHopperNew {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		return this.func_176223_P().func_177226_a(FACING, getFacing(meta)).func_177226_a(POWERED, Boolean.valueOf(isPowered(meta)));
+		return this.func_176223_P().func_177226_a(FACING, getFacing(meta)).func_177226_a(POWERED, isPowered(meta));
 	}
 
 	@Override
@@ -114,19 +114,19 @@ public class BlockHopperFilter extends BlockHopperNew {
 		int meta = 0;
 		// The facing index runs 0-5, so it fits in three bits. Example: index 5 and powered gives
 		// meta 13.
-		meta |= ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
-		if (((Boolean) state.func_177229_b(POWERED)).booleanValue()) {
+		meta |= state.func_177229_b(FACING).func_176745_a();
+		if (state.func_177229_b(POWERED)) {
 			meta |= 0x8;
 		}
 		return meta;
 	}
 
 	public IBlockState func_185499_a(IBlockState state, Rotation rot) {
-		return state.func_177226_a(FACING, rot.func_185831_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_177226_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 
 	public IBlockState func_185471_a(IBlockState state, Mirror mirrorIn) {
-		return state.func_185907_a(mirrorIn.func_185800_a((EnumFacing) state.func_177229_b(FACING)));
+		return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 	}
 
 	protected BlockStateContainer func_180661_e() {

@@ -25,8 +25,8 @@ public class TileEntityFaucet extends TileEntityHopperNew {
 	public void updatePowered() {
 		IBlockState state = this.field_145850_b.func_180495_p(this.field_174879_c);
 		boolean powered = this.field_145850_b.func_175640_z(this.field_174879_c);
-		if (powered != ((Boolean) state.func_177229_b(BlockFaucet.LOCKED)).booleanValue()) {
-			this.field_145850_b.func_180501_a(this.field_174879_c, state.func_177226_a(BlockFaucet.LOCKED, Boolean.valueOf(powered)), 2);
+		if (powered != state.func_177229_b(BlockFaucet.LOCKED)) {
+			this.field_145850_b.func_180501_a(this.field_174879_c, state.func_177226_a(BlockFaucet.LOCKED, powered), 2);
 		}
 	}
 

@@ -184,7 +184,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     }
     protected List<EntityItem> getCaptureItems(BlockPos blockpos) {
     	// The capture area is exactly the one-block cube at the given position.
-    	return this.field_145850_b.func_175647_a(EntityItem.class, new AxisAlignedBB(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), (double) (blockpos.func_177958_n() + 1), (double) (blockpos.func_177956_o() + 1), (double) (blockpos.func_177952_p() + 1)), EntitySelectors.field_94557_a);
+    	return this.field_145850_b.func_175647_a(EntityItem.class, new AxisAlignedBB(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), blockpos.func_177958_n() + 1, blockpos.func_177956_o() + 1, blockpos.func_177952_p() + 1), EntitySelectors.field_94557_a);
 	}
 
     protected boolean pullItemFromSlot(IInventory iinventory, int index, EnumFacing direction) {
@@ -213,36 +213,36 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     }
     
     protected boolean insertStackFromAir(IInventory into,EntityItem item){
-    	return TileEntityHopper.func_145898_a((IInventory)null,into,item);
+    	return TileEntityHopper.func_145898_a(null,into,item);
     }
 
 	public IInventory getInventoryAtPosition(BlockPos blockpos) {
-        Object o = null;
+        IInventory iinventory = null;
         IBlockState state = field_145850_b.func_180495_p(blockpos);
         Block block = state.func_177230_c();
         if (block.hasTileEntity(state)) {
             TileEntity tileentity = field_145850_b.func_175625_s(blockpos);
             if (tileentity instanceof IInventory) {
-                o = (IInventory) tileentity;
+                iinventory = (IInventory) tileentity;
                 // For a chest block, the call may return a combined inventory spanning a double
                 // chest.
-                if (o instanceof TileEntityChest && block instanceof BlockChest) {
-                    o = ((BlockChest) block).func_189418_a(field_145850_b, blockpos, true);
+                if (iinventory instanceof TileEntityChest && block instanceof BlockChest) {
+                    iinventory = ((BlockChest) block).func_189418_a(field_145850_b, blockpos, true);
                 }
             }
         }
 
-        if (o == null) {
+        if (iinventory == null) {
             // With no block inventory present, a random inventory-bearing entity in the cube is
             // used instead.
-            List<Entity> list = field_145850_b.func_175674_a((Entity) null, new AxisAlignedBB(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), (double) (blockpos.func_177958_n() + 1), (double) (blockpos.func_177956_o() + 1), (double) (blockpos.func_177952_p() + 1)), EntitySelectors.field_96566_b);
+            List<Entity> list = field_145850_b.func_175674_a(null, new AxisAlignedBB(blockpos.func_177958_n(), blockpos.func_177956_o(), blockpos.func_177952_p(), blockpos.func_177958_n() + 1, blockpos.func_177956_o() + 1, blockpos.func_177952_p() + 1), EntitySelectors.field_96566_b);
 
             if (!list.isEmpty()) {
-                o = (IInventory) list.get(field_145850_b.field_73012_v.nextInt(list.size()));
+                iinventory = (IInventory) list.get(field_145850_b.field_73012_v.nextInt(list.size()));
             }
         }
 
-        return (IInventory) o;
+        return iinventory;
     }
 
 	/**

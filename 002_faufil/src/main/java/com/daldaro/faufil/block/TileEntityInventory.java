@@ -84,7 +84,7 @@ public class TileEntityInventory extends TileEntity implements IInventory {
     }
     
     public ITextComponent func_145748_c_() {
-        return (ITextComponent) (this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]));
+        return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_());
     }
 
 	public boolean func_145818_k_() {
@@ -101,7 +101,7 @@ public class TileEntityInventory extends TileEntity implements IInventory {
 
 	@Override
 	public ItemStack func_70301_a(int index) {
-		return (ItemStack) this.inventory.get(index);
+		return this.inventory.get(index);
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class TileEntityInventory extends TileEntity implements IInventory {
 	public boolean func_70300_a(EntityPlayer player) {
 		// Players may use it only while this is still the tile entity at its position and they are
 		// within 8 blocks (squared distance 64) of its center.
-		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+		return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
 	}
 
 	@Override

@@ -67,7 +67,7 @@ public class ContainerBase extends Container {
 	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index) {
-		Slot slot = (Slot) this.field_75151_b.get(index);
+		Slot slot = this.field_75151_b.get(index);
 		// Shift-click: moves the stack to the other side (block to player or player to block) and
 		// returns a copy of what was there, or empty if nothing could move.
 		if (slot != null && slot.func_75216_d()) {
