@@ -103,7 +103,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
 		if(iinventory == null) return;
 		// This check returns true when every reachable slot of the target is full, so pushing
 		// stops early.
-		if(isSideAvailable(iinventory,side,true)) return;
+		if(isSideUnavailable(iinventory,side,true)) return;
         // Captured before inserting so a previously empty hopper target gets the 7-tick delay
         // after its first item.
         boolean wasEmpty = iinventory.func_191420_l();
@@ -146,7 +146,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
 
     		// This check returns true when every reachable slot is empty, so there is nothing to
     		// pull.
-    		if(isSideAvailable(iinventory,side,false)) return;
+    		if(isSideUnavailable(iinventory,side,false)) return;
         	
 			if (iinventory instanceof ISidedInventory) {
 				ISidedInventory isidedinventory = (ISidedInventory) iinventory;
@@ -246,17 +246,17 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     }
 
 	/**
-	 * With mode true, returns true only when every checked slot is full (count equals max stack
-	 * size); with mode false, only when every checked slot is empty. An inventory with no checked
+	 * With full true, returns true only when every checked slot is full (count equals max stack
+	 * size); with full false, only when every checked slot is empty. An inventory with no checked
 	 * slots always returns true.
 	 */
-	public boolean isSideAvailable(IInventory iinventory, EnumFacing side, boolean mode) {
+	public boolean isSideUnavailable(IInventory iinventory, EnumFacing side, boolean full) {
 		   	if(iinventory instanceof ISidedInventory) {
     			ISidedInventory isidedinventory = (ISidedInventory) iinventory ;
     			int[] slots = isidedinventory.func_180463_a(side);
     			for(int i : slots) {
     				ItemStack itemstack = isidedinventory.func_70301_a(i);
-    				if(mode ? (itemstack.func_190926_b() || itemstack.func_190916_E() != itemstack.func_77976_d()) : !itemstack.func_190926_b()) {
+    				if(full ? (itemstack.func_190926_b() || itemstack.func_190916_E() != itemstack.func_77976_d()) : !itemstack.func_190926_b()) {
     					return false;
     				}
     			}
@@ -264,7 +264,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
     			int invsize = iinventory.func_70302_i_();
     			for(int i = 0;i < invsize;++i) {
     				ItemStack itemstack = iinventory.func_70301_a(i);
-					if(mode ? (itemstack.func_190926_b() || itemstack.func_190916_E() != itemstack.func_77976_d()) : !itemstack.func_190926_b()) {
+					if(full ? (itemstack.func_190926_b() || itemstack.func_190916_E() != itemstack.func_77976_d()) : !itemstack.func_190926_b()) {
     					return false;
     				}
     			}
@@ -288,7 +288,7 @@ public class TileEntityHopperNew extends TileEntityInventory implements ITickabl
 	 * Returning false keeps the tile entity when the block state changes, for example when the
 	 * facing metadata changes.
 	 */
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newSate) {
+	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
         return false;
     }
 
