@@ -13,7 +13,7 @@ public class MCreatorBanama extends Elementswfs.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-			GameRegistry.addSmelting(new ItemStack(Blocks.field_150398_cm, (int) (1), (int) (3)),
-					new ItemStack(MCreatorCarludovicaLeaf.block, (int) (1)), 1F);
+			GameRegistry.addSmelting(new ItemStack(Blocks.field_150398_cm, 1, 3),
+					new ItemStack(MCreatorCarludovicaLeaf.block, 1), 1F);
 	}
 }

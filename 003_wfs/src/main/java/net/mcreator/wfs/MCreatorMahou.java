@@ -28,13 +28,13 @@ public class MCreatorMahou extends Elementswfs.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("MAHOU", "wfs:muhou", 25,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MAHOU", "wfs:muhou", 25,
 				new int[] { 1, 0, 0, 0 }, 0, null, 0.0F);
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("mahouhelmet").setRegistryName("mahouhelmet").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("mahoubody").setRegistryName("mahoubody").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("mahouboots").setRegistryName("mahouboots").func_77637_a(MCreatorWFS.tab));
 	}
 

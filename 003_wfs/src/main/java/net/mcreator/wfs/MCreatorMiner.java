@@ -28,15 +28,15 @@ public class MCreatorMiner extends Elementswfs.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("MINER", "wfs:miner", 25,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MINER", "wfs:miner", 25,
 				new int[] { 2, 1, 2, 5 }, 0, null, 0.5F);
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("minerhelmet").setRegistryName("minerhelmet").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("minerbody").setRegistryName("minerbody").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("minerlegs").setRegistryName("minerlegs").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("minerboots").setRegistryName("minerboots").func_77637_a(MCreatorWFS.tab));
 	}
 

@@ -28,15 +28,15 @@ public class MCreatorModen_suit extends Elementswfs.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("MODEN_SUIT", "wfs:moden_suit", 25,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MODEN_SUIT", "wfs:moden_suit", 25,
 				new int[] { 1, 0, 0, 0 }, 0, null, 0.0F);
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("moden_suithelmet").setRegistryName("moden_suithelmet").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("moden_suitbody").setRegistryName("moden_suitbody").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("moden_suitlegs").setRegistryName("moden_suitlegs").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.FEET)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("moden_suitboots").setRegistryName("moden_suitboots").func_77637_a(MCreatorWFS.tab));
 	}
 

@@ -28,13 +28,13 @@ public class MCreatorNinja extends Elementswfs.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enumHelper = EnumHelper.addArmorMaterial("NINJA", "wfs:ninja", 25,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NINJA", "wfs:ninja", 25,
 				new int[] { 1, 0, 0, 0 }, 0, null, 0.0F);
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.HEAD)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ninjahelmet").setRegistryName("ninjahelmet").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.CHEST)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ninjabody").setRegistryName("ninjabody").func_77637_a(MCreatorWFS.tab));
-		this.elements.items.add(() -> (Item) new ItemArmor(enumHelper, 0, EntityEquipmentSlot.LEGS)
+		this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ninjalegs").setRegistryName("ninjalegs").func_77637_a(MCreatorWFS.tab));
 	}
 

@@ -28,14 +28,14 @@ public class MCreatorTactical extends Elementswfs.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TACTICAL", "wfs:tactical", 25,
-				new int[] { 2, 1, 11, 7 }, 0, null, (float) 1.0);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tacticalhelmet")
+				new int[] { 2, 1, 11, 7 }, 0, null, 1f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tacticalhelmet")
 				.setRegistryName("tacticalhelmet").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tacticalbody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tacticalbody")
 				.setRegistryName("tacticalbody").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tacticallegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tacticallegs")
 				.setRegistryName("tacticallegs").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tacticalboots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tacticalboots")
 				.setRegistryName("tacticalboots").func_77637_a(MCreatorWFS.tab));
 	}
 

@@ -13,7 +13,7 @@ public class MCreatorWFS extends Elementswfs.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabwfs") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorIcon.block, (int) (1));
+			return new ItemStack(MCreatorIcon.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -28,14 +28,14 @@ public class MCreatorWhite_suit extends Elementswfs.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WHITE_SUIT", "wfs:white_suit", 25,
-				new int[] { 1, 0, 0, 0 }, 0, null, (float) 0);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("white_suithelmet")
+				new int[] { 1, 0, 0, 0 }, 0, null, 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("white_suithelmet")
 				.setRegistryName("white_suithelmet").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("white_suitbody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("white_suitbody")
 				.setRegistryName("white_suitbody").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("white_suitlegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("white_suitlegs")
 				.setRegistryName("white_suitlegs").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("white_suitboots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("white_suitboots")
 				.setRegistryName("white_suitboots").func_77637_a(MCreatorWFS.tab));
 	}
 

@@ -28,12 +28,12 @@ public class MCreatorWizard extends Elementswfs.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WIZARD", "wfs:wizard", 25,
-				new int[] { 0, 1, 1, 2 }, 0, null, (float) 0);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wizardhelmet")
+				new int[] { 0, 1, 1, 2 }, 0, null, 0f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("wizardhelmet")
 				.setRegistryName("wizardhelmet").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wizardbody")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wizardbody")
 				.setRegistryName("wizardbody").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wizardlegs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("wizardlegs")
 				.setRegistryName("wizardlegs").func_77637_a(MCreatorWFS.tab));
 	}
 

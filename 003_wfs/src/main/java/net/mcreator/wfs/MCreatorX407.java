@@ -28,14 +28,14 @@ public class MCreatorX407 extends Elementswfs.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("X407", "wfs:x407", 25,
-				new int[] { 3, 4, 12, 7 }, 0, null, (float) 2.0);
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("x407helmet")
+				new int[] { 3, 4, 12, 7 }, 0, null, 2f);
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("x407helmet")
 				.setRegistryName("x407helmet").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("x407body")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("x407body")
 				.setRegistryName("x407body").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("x407legs")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("x407legs")
 				.setRegistryName("x407legs").func_77637_a(MCreatorWFS.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("x407boots")
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("x407boots")
 				.setRegistryName("x407boots").func_77637_a(MCreatorWFS.tab));
 	}
 
