@@ -94,8 +94,8 @@ public class BlockFaucet extends BlockHopperNew {
 		// The supporting block sits behind the faucet. Either its face toward the faucet is solid,
 		// or it holds an inventory.
 		BlockPos blockpos = pos.func_177972_a(side.func_176734_d());
-		return (world.func_180495_p(blockpos).isSideSolid(world, blockpos, side))
-				|| ((world.func_175625_s(blockpos) instanceof IInventory));
+		return world.func_180495_p(blockpos).isSideSolid(world, blockpos, side)
+				|| world.func_175625_s(blockpos) instanceof IInventory;
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class BlockFaucet extends BlockHopperNew {
 		// Neighbour changes go to the tile entity so it can refresh its power state. Nothing
 		// happens if the tile entity is missing or of another type.
 		TileEntity te = world.func_175625_s(pos);
-		if ((te instanceof TileEntityFaucet)) {
+		if (te instanceof TileEntityFaucet) {
 			((TileEntityFaucet) te).updatePowered();
 		}
 	}
